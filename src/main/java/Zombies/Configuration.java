@@ -90,10 +90,8 @@ public class Configuration {
     if (Main.getInstance().getStats() != null) {
       if (Main.getInstance().getStats().getSql() != null)
         Main.getInstance().getStats().getSql().closeConnection(); 
-      // register runs before the maps below are replaced. Anything that reads this object during
-      // register, such as the MySQL entries, still sees the values from the previous load; on the
-      // very first load those maps are still empty.
-      Main.getInstance().getStats().register();
+      // register runs below, once the MySQL entries of this load are cached, so the new
+      // connection uses the new settings.
     } 
     Main.getInstance().clearZombies(null);
     // Arenas are finished while the previous messages and values are still loaded, before the
@@ -851,6 +849,8 @@ public class Configuration {
     this.messages.put("MySQL.Database", Main.getInstance().getConfig().getString("MySQL.Database"));
     this.messages.put("MySQL.Username", Main.getInstance().getConfig().getString("MySQL.Username"));
     this.messages.put("MySQL.Password", Main.getInstance().getConfig().getString("MySQL.Password"));
+    if (Main.getInstance().getStats() != null)
+      Main.getInstance().getStats().register(); 
     this.valuesBoolean.put("ChatFormat.Enabled", Boolean.valueOf(Main.getInstance().getConfig().getBoolean("ChatFormat.Enabled")));
     this.messages.put("BossBar.Color", Main.getInstance().getConfig().getString("BossBar.Color"));
     this.messages.put("BossBar.Style", Main.getInstance().getConfig().getString("BossBar.Style"));
