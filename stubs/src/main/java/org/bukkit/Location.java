@@ -16,10 +16,6 @@ public class Location {
     this.z = z;
   }
 
-  public World getWorld() {
-    return this.world;
-  }
-
   public Block getBlock() {
     return this.world.getBlockAt((int)Math.floor(this.x), (int)Math.floor(this.y), (int)Math.floor(this.z));
   }

@@ -66,7 +66,7 @@ public class StandInServer implements Server, BukkitScheduler {
   }
 
   /** Creates the plug-in that plugin.yml names, gives it its data folder and enables it. */
-  public JavaPlugin start() throws Exception {
+  public void start() throws Exception {
     org.bspfsystems.yamlconfiguration.file.YamlConfiguration description;
     try (Reader reader = new InputStreamReader(StandInServer.class.getClassLoader().getResourceAsStream("plugin.yml"), StandardCharsets.UTF_8)) {
       description = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(reader);
@@ -74,7 +74,6 @@ public class StandInServer implements Server, BukkitScheduler {
     this.plugin = (JavaPlugin)Class.forName(description.getString("main")).getDeclaredConstructor().newInstance();
     this.plugin.init(new File(this.container, "plugins/" + description.getString("name")));
     this.plugin.onEnable();
-    return this.plugin;
   }
 
   /** Runs the given number of ticks; each runs the tasks that are due by then. */
@@ -115,7 +114,7 @@ public class StandInServer implements Server, BukkitScheduler {
   }
 
   public World createWorld(WorldCreator creator) {
-    return this.worlds.computeIfAbsent(creator.name(), StandInWorld::new);
+    return this.worlds.computeIfAbsent(creator.name(), name -> new StandInWorld());
   }
 
   public File getWorldContainer() {
@@ -147,17 +146,8 @@ public class StandInServer implements Server, BukkitScheduler {
   }
 
   private static class StandInWorld implements World {
-    private final String name;
     private final List<Entity> entities = new ArrayList<>();
     private final Map<String, Block> blocks = new HashMap<>();
-
-    StandInWorld(String name) {
-      this.name = name;
-    }
-
-    public String getName() {
-      return this.name;
-    }
 
     public List<Entity> getEntities() {
       return new ArrayList<>(this.entities);
