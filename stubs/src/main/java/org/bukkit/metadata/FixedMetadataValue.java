@@ -11,6 +11,6 @@ public class FixedMetadataValue implements MetadataValue {
   }
 
   public String asString() {
-    return this.value == null ? "" : this.value.toString();
+    return this.value.toString();
   }
 }
