@@ -131,6 +131,7 @@ public class Configuration {
     Main.getInstance().getConfig().addDefault("MultiArena.SignLayout.Line4", "%state%");
     Main.getInstance().getConfig().addDefault("LobbyTimer", Integer.valueOf(20));
     Main.getInstance().getConfig().addDefault("RestartTimer", Integer.valueOf(20));
+    Main.getInstance().getConfig().addDefault("MaxPlayers", Integer.valueOf(4));
     Main.getInstance().getConfig().addDefault("RandomMap", Boolean.valueOf(true));
     // Used as a file name under Maps in loadMap: EnterMapName becomes Maps/EnterMapName.yml.
     Main.getInstance().getConfig().addDefault("StartMap", "EnterMapName");
@@ -864,8 +865,6 @@ public class Configuration {
     this.messages.put("ChatFormat.Normal", translateTextCodes(Main.getInstance().getConfig().getString("Messages.ChatFormat.Normal")));
     this.messages.put("ChatFormat.Spectator", translateTextCodes(Main.getInstance().getConfig().getString("Messages.ChatFormat.Spectator")));
     this.valuesBoolean.put("MultiArena.Enabled", Boolean.valueOf(Main.getInstance().getConfig().getBoolean("MultiArena.Enabled")));
-    // No default for MaxPlayers is registered above. If the loaded config lacks the key, getInt
-    // yields 0.
     this.valuesInteger.put("MaxPlayers", Integer.valueOf(Main.getInstance().getConfig().getInt("MaxPlayers")));
     this.messages.put("MultiArena.SignLayout.Line1", translateTextCodes(Main.getInstance().getConfig().getString("MultiArena.SignLayout.Line1")));
     this.messages.put("MultiArena.SignLayout.Line2", translateTextCodes(Main.getInstance().getConfig().getString("MultiArena.SignLayout.Line2")));

@@ -27,6 +27,7 @@ class ConfigurationTest extends ServerHarness {
     assertEquals("zombies.permissionsGold", written.getString("GoldStart.Permissions.1.PermissionName"));
     assertEquals(List.of("insert commands here that should be executed on surviving round 2"), written.getStringList("Rewards.Rounds.2"));
     assertEquals(2, written.getInt("Effects.REGENERATION.Amplifier"));
+    assertEquals(4, written.getInt("MaxPlayers"));
     assertTrue(file("Maps").isDirectory());
   }
   
