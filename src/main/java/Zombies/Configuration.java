@@ -27,6 +27,7 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.metadata.MetadataValue;
 import org.bukkit.scheduler.BukkitRunnable;
+import org.bukkit.scheduler.BukkitTask;
 
 /**
  * Caches every setting of config.yml in typed maps keyed by short ids, and owns the arenas. In
@@ -68,6 +69,11 @@ public class Configuration {
    * Keyed by map name, which is the file name without ".yml"; filled lazily by getArenaByName.
    */
   private Map<String, GameArena> arenaList = new HashMap<>();
+  
+  /**
+   * The loadMap run that the last reload scheduled; the next reload cancels it if it is still due.
+   */
+  private BukkitTask loadMapTask;
   
   /**
    * Loads everything immediately and saves missing defaults to config.yml, so Main's instance and
@@ -113,6 +119,9 @@ public class Configuration {
     this.valuesBoolean = new HashMap<>();
     this.valuesSound = new HashMap<>();
     this.weapons = new HashMap<>();
+    // reloadConfig reads config.yml into a new configuration object first, so the defaults below
+    // are registered on the object that the reads further down use, whether or not it is saved.
+    Main.getInstance().reloadConfig();
     // With copyDefaults on, saveConfig writes every registered default path that config.yml lacks,
     // and values already present in the file are kept.
     Main.getInstance().getConfig().options().copyDefaults(true);
@@ -759,14 +768,9 @@ public class Configuration {
     Main.getInstance().getConfig().addDefault("Messages.StartMessages.Enabled", Boolean.valueOf(false));
     Main.getInstance().getConfig().addDefault("Messages.StartMessages.List", list);
     // When skipSave is true, config.yml is not rewritten, so defaults added above are not
-    // persisted (see the reloadConfig note below).
+    // persisted; a key absent from the file still reads as its registered default.
     if (!skipSave)
       Main.getInstance().saveConfig(); 
-    // reloadConfig swaps in a new configuration object read from config.yml. The defaults
-    // registered above belong to the old object, so they reach the reads below only through the
-    // file written by saveConfig. When skipSave is true, a key absent from the file falls back to
-    // whatever defaults the new object carries, or to Bukkit's own fallback of null, 0 or false.
-    Main.getInstance().reloadConfig();
     // Created before map files are listed at the end of reload and in loadMap.
     File dir = new File(Main.getInstance().getDataFolder(), "Maps");
     if (!dir.exists())
@@ -1096,7 +1100,7 @@ public class Configuration {
     this.messages.put("EnemyDetectorActionBar", translateTextCodes(Main.getInstance().getConfig().getString("Messages.EnemyDetectorActionBar")));
     this.valuesBoolean.put("PerksRemoveCooldownEnabled", Boolean.valueOf(Main.getInstance().getConfig().getBoolean("PerksRemoveCooldownEnabled")));
     this.valuesInteger.put("PerksRemoveCooldown", Integer.valueOf(Main.getInstance().getConfig().getInt("PerksRemoveCooldown")));
-    // This is the object installed by reloadConfig above, not the one the defaults were added to.
+    // This is the object installed by reloadConfig above, which the defaults were added to.
     FileConfiguration file = Main.getInstance().getConfig();
     // getKeys(false) yields the weapon names directly under Weapon, without their sub-keys. The
     // Weapon section must exist in the loaded config.
@@ -1144,8 +1148,10 @@ public class Configuration {
     // Every entry of Maps is passed on, whatever its extension.
     for (File file1 : maps.listFiles())
       MapUtils.loadDefaultSettings(file1); 
-    // Arenas are loaded two seconds later
-    (new BukkitRunnable() {
+    // Arenas are loaded two seconds later, by this reload's run alone
+    if (this.loadMapTask != null)
+      this.loadMapTask.cancel(); 
+    this.loadMapTask = (new BukkitRunnable() {
         // Until this runs, gameArena is null, arenaList is empty, getGameArena returns null and
         // getArenaList returns an empty list. In multi-arena mode, getArenaByName still loads a
         // map from its file on demand.

@@ -2,7 +2,6 @@ package Zombies;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,12 +60,14 @@ class ConfigurationTest extends ServerHarness {
     configuration.reload(false);
     assertEquals(45, configuration.getInteger("LobbyTimer"));
     set("HidePlayers", null);
+    set("Messages.LeaveArena", null);
     byte[] before = Files.readAllBytes(file("config.yml").toPath());
     configuration.reload(true);
     assertArrayEquals(before, Files.readAllBytes(file("config.yml").toPath()));
-    assertFalse(configuration.getBoolean("HidePlayers"));
-    configuration.reload(false);
     assertTrue(configuration.getBoolean("HidePlayers"));
+    assertEquals("§7[§cZombies§7] §cYou left the arena.", configuration.getMessage("LeaveArena"));
+    configuration.reload(false);
+    assertTrue(read("config.yml").getBoolean("HidePlayers"));
   }
   
   @Test

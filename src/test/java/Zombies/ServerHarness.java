@@ -58,7 +58,7 @@ abstract class ServerHarness {
   
   /**
    * Sets a value of config.yml, or removes it for null, and has the plug-in read the file again, as
-   * a reload command does: reload(false) saves the configuration it holds before reading the file.
+   * a reload command does.
    */
   void set(String path, Object value) throws Exception {
     YamlConfiguration config = read("config.yml");

@@ -81,8 +81,7 @@ public class StandInServer implements Server, BukkitScheduler {
     for (int i = 0; i < ticks; i++) {
       this.currentTick++;
       for (Task task : new ArrayList<>(this.tasks)) {
-        if (task.due <= this.currentTick) {
-          this.tasks.remove(task);
+        if (task.due <= this.currentTick && this.tasks.remove(task)) {
           task.runnable.run();
         }
       }
@@ -135,13 +134,18 @@ public class StandInServer implements Server, BukkitScheduler {
     return scheduled;
   }
 
-  private static class Task implements BukkitTask {
+  private class Task implements BukkitTask {
     private final Runnable runnable;
     private final long due;
 
     Task(Runnable runnable, long due) {
       this.runnable = runnable;
       this.due = due;
+    }
+
+    /** As in Bukkit, a task that has run or is cancelled already is left as it is. */
+    public void cancel() {
+      StandInServer.this.tasks.remove(this);
     }
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for Bukkit's org.bukkit.scheduler.BukkitTask interface: the handle of a scheduled task;
-// no member of it is called here.
+// only cancel is called.
 package org.bukkit.scheduler;
 
 public interface BukkitTask {
+  void cancel();
 }
