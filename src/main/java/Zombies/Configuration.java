@@ -25,7 +25,6 @@ import org.bukkit.Material;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
-import org.bukkit.metadata.MetadataValue;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scheduler.BukkitTask;
 
@@ -1223,7 +1222,7 @@ public class Configuration {
    * "§7[§cZombies§7] §cYou left the arena.".
    */
   public String getMessage(String id) {
-    return ((String)this.messages.get(id)).replace("%prefix%", this.prefix);
+    return this.messages.get(id).replace("%prefix%", this.prefix);
   }
   
   /**
@@ -1349,7 +1348,7 @@ public class Configuration {
     if (entity.hasMetadata("Arena")) {
       // hasMetadata guarantees at least one value. Only the first is read, even if several plugins
       // stored an Arena value.
-      String arena = ((MetadataValue)entity.getMetadata("Arena").get(0)).asString();
+      String arena = entity.getMetadata("Arena").get(0).asString();
       if (!getBoolean("MultiArena.Enabled").booleanValue())
         return this.gameArena; 
       // A tag naming an arena that is not currently loaded gives null. Unlike getArenaByName,
