@@ -1390,13 +1390,8 @@ public class Configuration {
     File file = new File(Main.getInstance().getDataFolder(), "Maps");
     List<String> result = new ArrayList<>();
     if (file.exists()) {
-      String[] mapFiles = file.list();
-      // count is fixed before the loop, so each entry is visited once.
-      int count = mapFiles.length;
-      for (int index = 0; index < count; index++) {
-        String map = mapFiles[index];
-        result.add(map.replace(".yml", ""));
-      } 
+      for (String map : file.list())
+        result.add(map.replace(".yml", "")); 
     } 
     return result;
   }
