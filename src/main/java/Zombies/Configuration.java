@@ -787,11 +787,11 @@ public class Configuration {
     // Unlike the other lists, which are stored raw and translated by getMessageList on each call,
     // the start message lines are translated once here. getMessageList("StartMessage") translates
     // them a second time.
-    List<String> list1 = Main.getInstance().getConfig().getStringList("Messages.StartMessages.List");
-    List<String> list2 = new ArrayList<>();
-    for (String listMessage : list1)
-      list2.add(translateTextCodes(listMessage)); 
-    this.messagesList.put("StartMessage", list2);
+    List<String> startMessages = Main.getInstance().getConfig().getStringList("Messages.StartMessages.List");
+    List<String> translatedStartMessages = new ArrayList<>();
+    for (String listMessage : startMessages)
+      translatedStartMessages.add(translateTextCodes(listMessage)); 
+    this.messagesList.put("StartMessage", translatedStartMessages);
     // "StartMessage" is also a key in messagesList; the two maps are separate, so the ids do not
     // collide.
     this.valuesBoolean.put("StartMessage", Boolean.valueOf(Main.getInstance().getConfig().getBoolean("Messages.StartMessages.Enabled")));
@@ -1100,10 +1100,10 @@ public class Configuration {
     this.valuesBoolean.put("PerksRemoveCooldownEnabled", Boolean.valueOf(Main.getInstance().getConfig().getBoolean("PerksRemoveCooldownEnabled")));
     this.valuesInteger.put("PerksRemoveCooldown", Integer.valueOf(Main.getInstance().getConfig().getInt("PerksRemoveCooldown")));
     // This is the object installed by reloadConfig above, which the defaults were added to.
-    FileConfiguration file = Main.getInstance().getConfig();
+    FileConfiguration config = Main.getInstance().getConfig();
     // getKeys(false) yields the weapon names directly under Weapon, without their sub-keys. The
     // Weapon section must exist in the loaded config.
-    for (String str : file.getConfigurationSection("Weapon").getKeys(false)) {
+    for (String weaponName : config.getConfigurationSection("Weapon").getKeys(false)) {
       // Weapons are keyed in upper case so that getWeapon matches any spelling. Two entries
       // differing only by case, such as Pistol and PISTOL, land on one key and one replaces the
       // other. setWeaponName keeps the spelling from the file. A key a weapon lacks reads as
@@ -1113,40 +1113,40 @@ public class Configuration {
       // Material.valueOf throws for a name that is not a Material constant, and for a missing one.
       // Either failure ends reload here, before the Maps folder is scanned and before loadMap is
       // scheduled.
-      this.weapons.put(str.toUpperCase(), (new Weapon())
-          .setWeaponName(str)
-          .setDisplayName(file.getString("Weapon." + str + ".DisplayName"))
-          .setUltimateDisplayName(file.getString("Weapon." + str + ".UltimateDisplayName"))
-          .setMaterial(Material.valueOf(file.getString("Weapon." + str + ".Material")))
-          .setCustomModelData(file.getInt("Weapon." + str + ".CustomModelData"))
-          .setDamage(file.getDouble("Weapon." + str + ".Damage"))
-          .setBullets(file.getInt("Weapon." + str + ".Bullets"))
-          .setAmmo(file.getInt("Weapon." + str + ".Ammo"))
-          .setClipAmmo(file.getInt("Weapon." + str + ".ClipAmmo"))
-          .setFireRate(file.getDouble("Weapon." + str + ".FireRate"))
-          .setReload(file.getDouble("Weapon." + str + ".Reload"))
-          .setAffectedEnemies(file.getInt("Weapon." + str + ".AffectedEnemies"))
-          .setCooldown(file.getDouble("Weapon." + str + ".Cooldown"))
-          .setUltimateDamage(file.getDouble("Weapon." + str + ".UltimateDamage"))
-          .setUltimateAmmo(file.getInt("Weapon." + str + ".UltimateAmmo"))
-          .setUltimateClipAmmo(file.getInt("Weapon." + str + ".UltimateClipAmmo"))
-          .setUltimateFireRate(file.getDouble("Weapon." + str + ".UltimateFireRate"))
-          .setUltimateReload(file.getDouble("Weapon." + str + ".UltimateReload"))
-          .setUltimateAffectedEnemies(file.getInt("Weapon." + str + ".UltimateAffectedEnemies"))
-          .setUltimateCooldown(file.getDouble("Weapon." + str + ".UltimateCooldown"))
-          .setHitSound(file.getString("Weapon." + str + ".HitSound"))
-          .setShootSound(file.getString("Weapon." + str + ".ShootSound"))
-          .setParticle(file.getString("Weapon." + str + ".Particle"))
-          .setWeaponsChest(file.getBoolean("Weapon." + str + ".WeaponsChest"))
-          .setLores(file.getStringList("Weapon." + str + ".Lores")));
+      this.weapons.put(weaponName.toUpperCase(), (new Weapon())
+          .setWeaponName(weaponName)
+          .setDisplayName(config.getString("Weapon." + weaponName + ".DisplayName"))
+          .setUltimateDisplayName(config.getString("Weapon." + weaponName + ".UltimateDisplayName"))
+          .setMaterial(Material.valueOf(config.getString("Weapon." + weaponName + ".Material")))
+          .setCustomModelData(config.getInt("Weapon." + weaponName + ".CustomModelData"))
+          .setDamage(config.getDouble("Weapon." + weaponName + ".Damage"))
+          .setBullets(config.getInt("Weapon." + weaponName + ".Bullets"))
+          .setAmmo(config.getInt("Weapon." + weaponName + ".Ammo"))
+          .setClipAmmo(config.getInt("Weapon." + weaponName + ".ClipAmmo"))
+          .setFireRate(config.getDouble("Weapon." + weaponName + ".FireRate"))
+          .setReload(config.getDouble("Weapon." + weaponName + ".Reload"))
+          .setAffectedEnemies(config.getInt("Weapon." + weaponName + ".AffectedEnemies"))
+          .setCooldown(config.getDouble("Weapon." + weaponName + ".Cooldown"))
+          .setUltimateDamage(config.getDouble("Weapon." + weaponName + ".UltimateDamage"))
+          .setUltimateAmmo(config.getInt("Weapon." + weaponName + ".UltimateAmmo"))
+          .setUltimateClipAmmo(config.getInt("Weapon." + weaponName + ".UltimateClipAmmo"))
+          .setUltimateFireRate(config.getDouble("Weapon." + weaponName + ".UltimateFireRate"))
+          .setUltimateReload(config.getDouble("Weapon." + weaponName + ".UltimateReload"))
+          .setUltimateAffectedEnemies(config.getInt("Weapon." + weaponName + ".UltimateAffectedEnemies"))
+          .setUltimateCooldown(config.getDouble("Weapon." + weaponName + ".UltimateCooldown"))
+          .setHitSound(config.getString("Weapon." + weaponName + ".HitSound"))
+          .setShootSound(config.getString("Weapon." + weaponName + ".ShootSound"))
+          .setParticle(config.getString("Weapon." + weaponName + ".Particle"))
+          .setWeaponsChest(config.getBoolean("Weapon." + weaponName + ".WeaponsChest"))
+          .setLores(config.getStringList("Weapon." + weaponName + ".Lores")));
     } 
     // Same Maps folder as dir above. The leading slash still resolves inside the data folder.
     File maps = new File(Main.getInstance().getDataFolder(), "/Maps");
     if (!maps.exists())
       maps.mkdir(); 
     // Every entry of Maps is passed on, whatever its extension.
-    for (File file1 : maps.listFiles())
-      MapUtils.loadDefaultSettings(file1); 
+    for (File mapFile : maps.listFiles())
+      MapUtils.loadDefaultSettings(mapFile); 
     // Arenas are loaded two seconds later, by this reload's run alone
     if (this.loadMapTask != null)
       this.loadMapTask.cancel(); 
