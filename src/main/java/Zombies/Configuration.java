@@ -1168,8 +1168,8 @@ public class Configuration {
    */
   public void loadMap() {
     // Read once here; the multi-arena branch below reads the flag again.
-    boolean MultiArenaEnabled = getBoolean("MultiArena.Enabled").booleanValue();
-    if (Main.getInstance().getConfig().getBoolean("RandomMap") && !MultiArenaEnabled) {
+    boolean multiArenaEnabled = getBoolean("MultiArena.Enabled").booleanValue();
+    if (Main.getInstance().getConfig().getBoolean("RandomMap") && !multiArenaEnabled) {
       File[] maps = (new File(Main.getInstance().getDataFolder(), "/Maps")).listFiles();
       // An empty Maps folder leaves gameArena null. nextInt(maps.length) returns an index from 0
       // to length - 1; for three files that is 0, 1 or 2. Every entry in the folder counts,
@@ -1179,7 +1179,7 @@ public class Configuration {
         if (file != null)
           this.gameArena = new GameArena(file); 
       } 
-    } else if (!MultiArenaEnabled) {
+    } else if (!multiArenaEnabled) {
       // StartMap is the map name without extension. The default EnterMapName becomes
       // Maps/EnterMapName.yml. The arena is constructed whether or not that file exists.
       File file = new File(Main.getInstance().getDataFolder(), "Maps/" + Main.getInstance().getConfig().getString("StartMap") + ".yml");
@@ -1297,10 +1297,10 @@ public class Configuration {
    * The single arena is not included.
    */
   public List<GameArena> getArenaList() {
-    List<GameArena> l = new ArrayList<>();
-    for (GameArena a : this.arenaList.values())
-      l.add(a); 
-    return l;
+    List<GameArena> arenas = new ArrayList<>();
+    for (GameArena arena : this.arenaList.values())
+      arenas.add(arena); 
+    return arenas;
   }
   
   /**
@@ -1308,13 +1308,13 @@ public class Configuration {
    * when it is null, for example before loadMap has run.
    */
   public List<GameArena> getArenaListIncluded() {
-    List<GameArena> l = new ArrayList<>();
-    for (GameArena a : this.arenaList.values())
-      l.add(a); 
+    List<GameArena> arenas = new ArrayList<>();
+    for (GameArena arena : this.arenaList.values())
+      arenas.add(arena); 
     // MultiArena.Enabled must have been loaded, since its value is unboxed here.
     if (!getBoolean("MultiArena.Enabled").booleanValue())
-      l.add(this.gameArena); 
-    return l;
+      arenas.add(this.gameArena); 
+    return arenas;
   }
   
   /**
