@@ -1176,15 +1176,13 @@ public class Configuration {
       // whatever its extension.
       if (maps.length > 0) {
         File file = maps[ThreadLocalRandom.current().nextInt(maps.length)];
-        if (file != null)
-          this.gameArena = new GameArena(file); 
+        this.gameArena = new GameArena(file);
       } 
     } else if (!multiArenaEnabled) {
       // StartMap is the map name without extension. The default EnterMapName becomes
       // Maps/EnterMapName.yml. The arena is constructed whether or not that file exists.
       File file = new File(Main.getInstance().getDataFolder(), "Maps/" + Main.getInstance().getConfig().getString("StartMap") + ".yml");
-      if (file != null)
-        this.gameArena = new GameArena(file); 
+      this.gameArena = new GameArena(file);
     } 
     WorldReset.loadWorldFolder();
     if (getBoolean("MultiArena.Enabled").booleanValue()) {
